@@ -77,16 +77,14 @@ public class CoreDupeCreativeGUIScreen extends AbstractContainerScreen<CoreDupeC
 			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress5.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
 		if (FurnaceProgress6Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress6.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
+		if (FurnaceProgress7Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress7.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
 		if (FurnaceProgress8Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress8.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
 		if (FurnaceProgress9Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress9.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
 		if (FurnaceProgress10Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress10.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
-		// Stage 7 is checked last, so when several stages are true it ends up drawn on top of all
-		// the others.
-		if (FurnaceProgress7Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress7.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
 		// Switches blending back off so the state does not carry into later drawing.
 		RenderSystem.disableBlend();
 	}

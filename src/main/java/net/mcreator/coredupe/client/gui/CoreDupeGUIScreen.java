@@ -49,7 +49,7 @@ public class CoreDupeGUIScreen extends AbstractContainerScreen<CoreDupeGUIMenu> 
 		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("coredupe:textures/screens/core_dupe_gui.png");
+	ResourceLocation texture = new ResourceLocation("coredupe:textures/screens/core_dupe_gui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -89,6 +89,9 @@ public class CoreDupeGUIScreen extends AbstractContainerScreen<CoreDupeGUIMenu> 
 		if (FurnaceProgress6Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress6.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50,
 					50);
+		if (FurnaceProgress7Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress7.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50,
+					50);
 		if (FurnaceProgress8Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress8.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50,
 					50);
@@ -98,9 +101,6 @@ public class CoreDupeGUIScreen extends AbstractContainerScreen<CoreDupeGUIMenu> 
 		if (FurnaceProgress10Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress10.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50,
 					50, 50);
-		if (FurnaceProgress7Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("coredupe:textures/screens/progress7.png"), this.f_97735_ + 61, this.f_97736_ + 16, 0, 0, 50, 50, 50,
-					50);
 		RenderSystem.disableBlend();
 	}
 

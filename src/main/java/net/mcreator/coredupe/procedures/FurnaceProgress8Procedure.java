@@ -1,0 +1,9 @@
+package net.mcreator.coredupe.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class FurnaceProgress8Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return DupeCoreGaugeProcedure.progress(world, x, y, z, 8);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+
+public abstract class Screen {
+	public Minecraft f_96541_;
+	public Object f_96547_;
+	public int f_96543_, f_96544_;
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.entity.*;
+
+public class ClientboundBlockEntityDataPacket {
+	final CompoundTag tag;
+	ClientboundBlockEntityDataPacket(CompoundTag tag) { this.tag = tag; }
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) { return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_()); }
+	public CompoundTag m_131708_() { return tag; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's LazyOptional.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public class LazyOptional<T> {
+	final Supplier<T> supplier;
+	LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(() -> null); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public T orElse(T other) {
+		T value = supplier.get();
+		return value == null ? other : value;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's ModLoadingContext.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
+
+public class ModLoadingContext {
+	static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	public final List<ForgeConfigSpec> configs = new ArrayList<>();
+	public static ModLoadingContext get() { return INSTANCE; }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(spec); }
+}
