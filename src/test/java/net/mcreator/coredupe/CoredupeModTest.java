@@ -79,7 +79,7 @@ class CoredupeModTest {
 	@Test
 	void creativeCoreNeedsNoFuel() {
 		assertTrue(play("place dupe_core_creative north 0 64 0", "use 0 64 0").endsWith("screen CoreDupeCreativeGUIScreen\n"));
-		assertTrue(play("put 0 diamond 64", "tick 350", "render 0 0").contains("progress8.png"));
+		assertTrue(play("put 0 diamond 64", "tick 350", "render 0 0").endsWith("progress8.png at 161,66 size 50x50\n"));
 		play("put 0 emerald 64", "tick 200");
 		assertEquals("1 minecraft:diamond", slot(1));
 	}
