@@ -87,7 +87,7 @@ public class Main {
 					state.m_60734_().m_7592_(level, pos, new Explosion());
 					yield "exploded " + state;
 				}
-				case "use" -> state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5), Direction.UP))
+				case "use" -> state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult())
 						+ ", screen " + name(minecraft.f_91080_);
 				case "fe" -> {
 					EnergyStorage energy = level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
